@@ -107,7 +107,7 @@ public class Lightsaber extends Activity {
                 wpImg = getResources().getDrawable(wp.mIconResId);
                 wpImg.setBounds(new Rect(0, 0, 160, 130));
 
-                localTextView1.setBackgroundColor(android.R.color.black);
+                localTextView1.setBackgroundColor(getResources().getColor(android.R.color.black));
                 localTextView1.setCompoundDrawables(null, wpImg, null, null);
                 localTextView1.setText(wp.mName);
                 localTextView1.setTypeface(font);

@@ -44,7 +44,7 @@ public class Weapon {
 	}
 	
 	/**
-	 * Picks a random fight sound but never allows a fourth play of the same index in a row. For
+	 * Picks a random fight sound but never allows a third play of the same index in a row. For
 	 * example, after index 1 plays, a second 1 raises the count to 1 and still plays, and a third
 	 * 1 raises it to 2 and forces a redraw. mLastPlaySound starts at 0, so index 0 on the first
 	 * call already counts as a repeat. With one sound, index 0 is always used; an empty array
