@@ -139,8 +139,8 @@ public class Gun extends Activity {
 	}
 
 	/**
-	 * Returning true consumes every key, including volume keys, not only Back. The repeat check
-	 * opens one dialog per press, so a held Back key does not stack dialogs.
+	 * Back is consumed; every other key, volume keys included, goes on to the system. The repeat
+	 * check opens one dialog per press, so a held Back key does not stack dialogs.
 	 */
 	@Override
 	public boolean onKeyDown(int keyCode, KeyEvent event) {
@@ -151,7 +151,7 @@ public class Gun extends Activity {
 			HintDialog();
 		}
 
-		return true;
+		return keyCode == KeyEvent.KEYCODE_BACK || super.onKeyDown(keyCode, event);
 
 	}
 

@@ -155,7 +155,7 @@ public class Lightsaber extends Activity {
     }
 
 
-    // Every key is consumed; back opens the exit dialog instead of leaving directly
+    // Back is consumed and opens the exit dialog instead of leaving directly; other keys go on
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         // The repeat check opens the dialog once per press rather than once per auto-repeat while
@@ -163,7 +163,7 @@ public class Lightsaber extends Activity {
         if (keyCode == KeyEvent.KEYCODE_BACK && event.getRepeatCount() == 0) {
             HintDialog();
         }
-        return true;
+        return keyCode == KeyEvent.KEYCODE_BACK || super.onKeyDown(keyCode, event);
     }
 
 

@@ -145,9 +145,9 @@ import java.util.Timer;
 
 		}
 
-		// Every key is consumed, not only Back, so Back never closes the activity directly; only
-		// the dialog's exit button does.
-		return true;
+		// Back is consumed, so it never closes the activity directly; only the dialog's exit
+		// button does. Other keys, volume keys included, go on to the system.
+		return keyCode == KeyEvent.KEYCODE_BACK || super.onKeyDown(keyCode, event);
 	}
     
     private void rate() {

@@ -91,6 +91,18 @@ public class GridTest {
 	}
 
 	@Test
+	public void volumeKeysAreLeftToTheSystem() {
+		for (int g = 0; g < GRIDS.length; g++) {
+			ShadowDialog.reset();
+			Activity activity = open(g);
+			for (int key : new int[] { KeyEvent.KEYCODE_VOLUME_UP, KeyEvent.KEYCODE_VOLUME_DOWN }) {
+				assertFalse(activity.onKeyDown(key, new KeyEvent(KeyEvent.ACTION_DOWN, key)));
+			}
+			assertNull(ShadowDialog.getLatestDialog());
+		}
+	}
+
+	@Test
 	public void exitDialogClosesRatesAndExits() {
 		for (int g = 0; g < GRIDS.length; g++) {
 			Activity activity = open(g);
