@@ -50,8 +50,8 @@ import java.util.Timer;
 	 * Counts selections since this activity was created and is sent to swordshow as "click_time",
 	 * so the first pick sends 1.
 	 */
-	private int i= 0;
-	private int j=0;//点击次数
+	private int clickTime = 0;
+	private int clickCount = 0;//点击次数
 	boolean isDebug = false;
 
 
@@ -111,7 +111,7 @@ import java.util.Timer;
         	@Override
         	public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
         		Sword.this.position = position;
-        		j = j + 1;
+        		clickCount = clickCount + 1;
               	selectWeapon(position);
         	}        	
         });     
@@ -122,12 +122,12 @@ import java.util.Timer;
      * SwordData keeps its order.
      */
     private void selectWeapon(int position) {
-    	i = i + 1;
+    	clickTime = clickTime + 1;
     	
 		Intent myIntent = new Intent();
 		myIntent.setClass(Sword.this, swordshow.class);
 		myIntent.putExtra("weapon_id", position);
-		myIntent.putExtra("click_time", i);
+		myIntent.putExtra("click_time", clickTime);
 		startActivity(myIntent);
 		
 		// Must follow startActivity to apply to that transition.
