@@ -36,7 +36,7 @@ import java.util.Timer;
 public class Lightsaber extends Activity {
 
     static String TAG = "Lightsaber";
-    private static com.google.android.gms.ads.InterstitialAd interstitial;
+    private static InterstitialAd interstitial;
     public static Handler handler = new Handler();
     public int flag = 0;
     private Weapon mWeapon;
@@ -78,9 +78,9 @@ public class Lightsaber extends Activity {
 
         mSPlayer = new SoundPlayer(this);
 
-        GridView localGridView = (GridView) findViewById(R.id.list_weapon_grid1);
+        GridView grid1 = (GridView) findViewById(R.id.list_weapon_grid1);
 
-        localGridView.setAdapter(new BaseAdapter() {
+        grid1.setAdapter(new BaseAdapter() {
             // The grid size follows the data array, so adding a Weapon there adds a cell with no
             // change here.
             public int getCount() {
@@ -99,7 +99,7 @@ public class Lightsaber extends Activity {
 
             public View getView(int position, View convertView, ViewGroup parent) {
                 // A new thumbnail view is inflated every time; convertView is not reused
-                TextView localTextView1 = (TextView) getLayoutInflater().inflate(R.layout.weapon_thumbnail, null);
+                TextView tv = (TextView) getLayoutInflater().inflate(R.layout.weapon_thumbnail, null);
                 Weapon wp = LightsaberData.weapons[position];
 
                 // Bounds are required because setCompoundDrawables, unlike the intrinsic-bounds
@@ -107,15 +107,15 @@ public class Lightsaber extends Activity {
                 wpImg = getResources().getDrawable(wp.mIconResId);
                 wpImg.setBounds(new Rect(0, 0, 160, 130));
 
-                localTextView1.setBackgroundColor(getResources().getColor(android.R.color.black));
-                localTextView1.setCompoundDrawables(null, wpImg, null, null);
-                localTextView1.setText(wp.mName);
-                localTextView1.setTypeface(font);
-                return localTextView1;
+                tv.setBackgroundColor(getResources().getColor(android.R.color.black));
+                tv.setCompoundDrawables(null, wpImg, null, null);
+                tv.setText(wp.mName);
+                tv.setTypeface(font);
+                return tv;
             }
         });
 
-        localGridView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+        grid1.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
 
                 // The outer field is written explicitly because the listener parameter of the same
@@ -172,8 +172,7 @@ public class Lightsaber extends Activity {
      * button closes this screen.
      */
     private void HintDialog() {
-        final Dialog dialog;
-        dialog = new Dialog(this, R.style.dialogStyle);
+        final Dialog dialog = new Dialog(this, R.style.dialogStyle);
         dialog.setContentView(R.layout.hintdialog);
 
         Window window = dialog.getWindow();
