@@ -227,7 +227,7 @@ public class Gun extends Activity {
 	private void rate() {
 
 		// If no app can handle this VIEW intent, startActivity throws ActivityNotFoundException.
-		Intent browserIntent = new Intent("android.intent.action.VIEW",
+		Intent browserIntent = new Intent(Intent.ACTION_VIEW,
 				Uri.parse("https://play.google.com/store/apps/details?id=com.example.fightsounds.free"));
 		startActivity(browserIntent);
 	}
