@@ -1,5 +1,7 @@
 package com.zalvevan.sound.free;
 
+import android.graphics.Color;
+
 /**
  * Static table behind the grid; array order is the index passed as weapon_id, so reordering or
  * inserting changes what every saved index means.
@@ -8,8 +10,7 @@ public class LightsaberData {
 
     /**
      * Each entry gives a full-size image, a grid icon, one or more fight sounds, and a selected
-     * sound, which is always the first fight sound. The background is opaque black everywhere, so
-     * 0xff000000 is the ARGB value with alpha 0xff.
+     * sound, which is always the first fight sound. The background is opaque black everywhere.
      */
     public static Weapon[] weapons = new Weapon[] {
 
@@ -19,7 +20,7 @@ public class LightsaberData {
                     .setIconResId( R.drawable.lightsaber3_icon)
                     .setFightSounds(new int[]{R.raw.lightsaber3,R.raw.lightsaber5} )
                     .setSelectedSound(R.raw.lightsaber3)
-                    .setBackgroundColor(0xff000000).create(),
+                    .setBackgroundColor(Color.BLACK).create(),
 
 
 
@@ -28,7 +29,7 @@ public class LightsaberData {
                     .setIconResId( R.drawable.lightsaber8_icon)
                     .setFightSounds(new int[]{R.raw.lightsaber81} )
                     .setSelectedSound(R.raw.lightsaber81)
-                    .setBackgroundColor(0xff000000).create(),
+                    .setBackgroundColor(Color.BLACK).create(),
 
 
 
@@ -38,7 +39,7 @@ public class LightsaberData {
                     .setIconResId( R.drawable.lightsaber5_icon)
                     .setFightSounds(new int[]{R.raw.lightsaber5,R.raw.lightsaber5_1} )
                     .setSelectedSound(R.raw.lightsaber5)
-                    .setBackgroundColor(0xff000000).create(),
+                    .setBackgroundColor(Color.BLACK).create(),
 
 
             new Weapon.Builder().setWeaponName("LightsaberIV")
@@ -46,7 +47,7 @@ public class LightsaberData {
                     .setIconResId( R.drawable.lightsaber7_icon)
                     .setFightSounds(new int[]{R.raw.lightsaber31,R.raw.lightsaber41} )
                     .setSelectedSound(R.raw.lightsaber31)
-                    .setBackgroundColor(0xff000000).create(),
+                    .setBackgroundColor(Color.BLACK).create(),
 
 
             new Weapon.Builder().setWeaponName("LightsaberV")
@@ -54,14 +55,14 @@ public class LightsaberData {
                     .setIconResId( R.drawable.lightsaber2_icon)
                     .setFightSounds(new int[]{R.raw.lightsaber4,R.raw.lightsaber4_1} )
                     .setSelectedSound(R.raw.lightsaber4)
-                    .setBackgroundColor(0xff000000).create(),
+                    .setBackgroundColor(Color.BLACK).create(),
 
             new Weapon.Builder().setWeaponName("LightsaberVI")
                     .setImgRes(R.drawable.lightsaber10)
                     .setIconResId( R.drawable.lightsaber10_icon)
                     .setFightSounds(new int[]{R.raw.lightsaber71} )
                     .setSelectedSound(R.raw.lightsaber71)
-                    .setBackgroundColor(0xff000000).create(),
+                    .setBackgroundColor(Color.BLACK).create(),
 
 
             new Weapon.Builder().setWeaponName("LightsaberVII")
@@ -69,7 +70,7 @@ public class LightsaberData {
                     .setIconResId( R.drawable.lightsaber6_icon)
                     .setFightSounds(new int[]{R.raw.lightsaber11,R.raw.lightsaber21} )
                     .setSelectedSound(R.raw.lightsaber11)
-                    .setBackgroundColor(0xff000000).create(),
+                    .setBackgroundColor(Color.BLACK).create(),
 
 
 
@@ -78,7 +79,7 @@ public class LightsaberData {
                     .setIconResId( R.drawable.lightsaber1_icon)
                     .setFightSounds(new int[]{R.raw.lightsaber1,R.raw.lightsaber1_1} )
                     .setSelectedSound(R.raw.lightsaber1)
-                    .setBackgroundColor(0xff000000).create(),
+                    .setBackgroundColor(Color.BLACK).create(),
 
 
             new Weapon.Builder().setWeaponName("LightsaberVX")
@@ -86,7 +87,7 @@ public class LightsaberData {
                     .setIconResId( R.drawable.lightsaber9_icon)
                     .setFightSounds(new int[]{R.raw.lightsaber51} )
                     .setSelectedSound(R.raw.lightsaber51)
-                    .setBackgroundColor(0xff000000).create(),
+                    .setBackgroundColor(Color.BLACK).create(),
 
 
             new Weapon.Builder().setWeaponName("lasergun1")
@@ -94,7 +95,7 @@ public class LightsaberData {
                     .setIconResId( R.drawable.lasergun10_icon)
                     .setFightSounds(new int[]{R.raw.lasergun10_1,R.raw.lasergun10_2} )
                     .setSelectedSound(R.raw.lasergun10_1)
-                    .setBackgroundColor(0xff000000).create(),
+                    .setBackgroundColor(Color.BLACK).create(),
 
 
             new Weapon.Builder().setWeaponName("lasergun2")
@@ -102,7 +103,7 @@ public class LightsaberData {
                     .setIconResId( R.drawable.lasergun6_icon)
                     .setFightSounds(new int[]{R.raw.lasergun10} )
                     .setSelectedSound(R.raw.lasergun10)
-                    .setBackgroundColor(0xff000000).create(),
+                    .setBackgroundColor(Color.BLACK).create(),
 
 
             new Weapon.Builder().setWeaponName("lasergun3")
@@ -110,7 +111,7 @@ public class LightsaberData {
                     .setIconResId( R.drawable.lasergun12_icon)
                     .setFightSounds(new int[]{R.raw.lasergun12,R.raw.lasergun12_1} )
                     .setSelectedSound(R.raw.lasergun12)
-                    .setBackgroundColor(0xff000000).create(),
+                    .setBackgroundColor(Color.BLACK).create(),
 
 
             new Weapon.Builder().setWeaponName("lasergun4")
@@ -118,7 +119,7 @@ public class LightsaberData {
                     .setIconResId( R.drawable.lasergun4_icon)
                     .setFightSounds(new int[]{R.raw.lasergun8} )
                     .setSelectedSound(R.raw.lasergun8)
-                    .setBackgroundColor(0xff000000).create(),
+                    .setBackgroundColor(Color.BLACK).create(),
 
 
             new Weapon.Builder().setWeaponName("lasergun5")
@@ -126,7 +127,7 @@ public class LightsaberData {
                     .setIconResId( R.drawable.lasergun5_icon)
                     .setFightSounds(new int[]{R.raw.lasergun9} )
                     .setSelectedSound(R.raw.lasergun9)
-                    .setBackgroundColor(0xff000000).create(),
+                    .setBackgroundColor(Color.BLACK).create(),
 
 
             new Weapon.Builder().setWeaponName("lasergun6")
@@ -134,7 +135,7 @@ public class LightsaberData {
                     .setIconResId( R.drawable.lasergun11_icon)
                     .setFightSounds(new int[]{R.raw.lasergun11,R.raw.lasergun11_1} )
                     .setSelectedSound(R.raw.lasergun11)
-                    .setBackgroundColor(0xff000000).create(),
+                    .setBackgroundColor(Color.BLACK).create(),
 
 
             new Weapon.Builder().setWeaponName("lasergun7")
@@ -142,7 +143,7 @@ public class LightsaberData {
                     .setIconResId( R.drawable.lasergun7_icon)
                     .setFightSounds(new int[]{R.raw.lasergun71,R.raw.lasergun71_1} )
                     .setSelectedSound(R.raw.lasergun71)
-                    .setBackgroundColor(0xff000000).create(),
+                    .setBackgroundColor(Color.BLACK).create(),
 
 
             new Weapon.Builder().setWeaponName("lasergun8")
@@ -150,7 +151,7 @@ public class LightsaberData {
                     .setIconResId( R.drawable.lasergun8_icon)
                     .setFightSounds(new int[]{R.raw.lasergun81,R.raw.lasergun81_1} )
                     .setSelectedSound(R.raw.lasergun81)
-                    .setBackgroundColor(0xff000000).create(),
+                    .setBackgroundColor(Color.BLACK).create(),
 
 
             new Weapon.Builder().setWeaponName("lasergun9")
@@ -158,7 +159,7 @@ public class LightsaberData {
                     .setIconResId( R.drawable.lasergun9_icon)
                     .setFightSounds(new int[]{R.raw.lasergun91,R.raw.lasergun91_1} )
                     .setSelectedSound(R.raw.lasergun91)
-                    .setBackgroundColor(0xff000000).create(),
+                    .setBackgroundColor(Color.BLACK).create(),
 
 
             new Weapon.Builder().setWeaponName("lasergun10")
@@ -166,7 +167,7 @@ public class LightsaberData {
                     .setIconResId( R.drawable.lasergun1_icon)
                     .setFightSounds(new int[]{R.raw.lasergun1,R.raw.lasergun7} )
                     .setSelectedSound(R.raw.lasergun1)
-                    .setBackgroundColor(0xff000000).create(),
+                    .setBackgroundColor(Color.BLACK).create(),
 
 
             new Weapon.Builder().setWeaponName("lasergun11")
@@ -174,7 +175,7 @@ public class LightsaberData {
                     .setIconResId( R.drawable.lasergun2_icon)
                     .setFightSounds(new int[]{R.raw.lasergun3,R.raw.lasergun4} )
                     .setSelectedSound(R.raw.lasergun3)
-                    .setBackgroundColor(0xff000000).create(),
+                    .setBackgroundColor(Color.BLACK).create(),
 
 
             new Weapon.Builder().setWeaponName("lasergun12")
@@ -182,7 +183,7 @@ public class LightsaberData {
                     .setIconResId( R.drawable.lasergun3_icon)
                     .setFightSounds(new int[]{R.raw.lasergun5,R.raw.lasergun6} )
                     .setSelectedSound(R.raw.lasergun5)
-                    .setBackgroundColor(0xff000000).create(),
+                    .setBackgroundColor(Color.BLACK).create(),
 
 
             new Weapon.Builder().setWeaponName("lasergun13")
@@ -190,7 +191,7 @@ public class LightsaberData {
                     .setIconResId( R.drawable.lasergun13_icon)
                     .setFightSounds(new int[]{R.raw.lasergun13,R.raw.lasergun13_1} )
                     .setSelectedSound(R.raw.lasergun13)
-                    .setBackgroundColor(0xff000000).create(),
+                    .setBackgroundColor(Color.BLACK).create(),
 
 
             new Weapon.Builder().setWeaponName("lasergun14")
@@ -198,7 +199,7 @@ public class LightsaberData {
                     .setIconResId( R.drawable.lasergun14_icon)
                     .setFightSounds(new int[]{R.raw.lasergun14,R.raw.lasergun14_1} )
                     .setSelectedSound(R.raw.lasergun14)
-                    .setBackgroundColor(0xff000000).create(),
+                    .setBackgroundColor(Color.BLACK).create(),
 
 
             new Weapon.Builder().setWeaponName("lasergun15")
@@ -206,7 +207,7 @@ public class LightsaberData {
                     .setIconResId( R.drawable.absgun_icon)
                     .setFightSounds(new int[]{R.raw.absgun} )
                     .setSelectedSound(R.raw.absgun)
-                    .setBackgroundColor(0xff000000).create(),
+                    .setBackgroundColor(Color.BLACK).create(),
 
     };
 
